@@ -1,0 +1,4 @@
+package com.teltanix.ultfoot;
+
+public class MainActivity extends android.app.Activity {
+}
